@@ -36,7 +36,7 @@ import belrivio.kitpad.Models.KitapData;
 public class KitapHangiRafta extends Activity {
 
     public String kutuphaneKey;
-    public static final String KITAP_URL = "https://books.example/apibeta/raf/";
+    public static final String KITAP_URL = System.getProperty("kitpad.booksHost", "https://books.example") + "/apibeta/raf/";
     private RecyclerView recyclerView;
     private CustomAdapter adapter;
     private List<KitapData.Data> kitapdata;

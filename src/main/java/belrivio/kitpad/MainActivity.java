@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
     private SharedPreferences preferences;
     private String kutuphaneIsmi, kutuphaneKey, logoUrl;
     private ImageView btn_setup;
-    public static final String BASE_URL = "https://books.example/apibeta/register/";
+    public static final String BASE_URL = System.getProperty("kitpad.booksHost", "https://books.example") + "/apibeta/register/";
     private Gson gson;
 
     @Override

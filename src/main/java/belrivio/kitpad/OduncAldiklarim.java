@@ -71,7 +71,7 @@ public class OduncAldiklarim extends Activity {
         dialog.show();
 
         // The member code is appended to the path as is, without URL encoding.
-        StringRequest request = new StringRequest("https://books.example/apibeta/aldiklarim/" + code, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(System.getProperty("kitpad.booksHost", "https://books.example") + "/apibeta/aldiklarim/" + code, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {

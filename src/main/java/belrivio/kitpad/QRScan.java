@@ -54,8 +54,8 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
     private ZXingScannerView mScannerView;
     private ImageView eserImage, uyeImage, btn_degis;
     private RelativeLayout rl, scannerRl;
-    private String uyeCode = null, eserCode = null, istekKodu, BASE_URL_UYE = "https://lending.example/apibeta/uye/", BASE_URL_ESER = "https://lending.example/apibeta/eser/",
-            BASE_URL_ISLEM = "https://lending.example/apibeta/odunc/", kutuphaneKey;
+    private String uyeCode = null, eserCode = null, istekKodu, BASE_URL_UYE = System.getProperty("kitpad.lendingHost", "https://lending.example") + "/apibeta/uye/", BASE_URL_ESER = System.getProperty("kitpad.lendingHost", "https://lending.example") + "/apibeta/eser/",
+            BASE_URL_ISLEM = System.getProperty("kitpad.lendingHost", "https://lending.example") + "/apibeta/odunc/", kutuphaneKey;
     private TextView uyeAdi, eserAdi, tvMessage;
     private MediaPlayer ses;
     private Vibrator titresim;

@@ -89,7 +89,7 @@ public class TeslimEtme extends Activity {
      */
     public void BilgiCek() {
 
-        StringRequest request = new StringRequest("https://lending.example/apibeta/teslimuzatma/" + code,
+        StringRequest request = new StringRequest(System.getProperty("kitpad.lendingHost", "https://lending.example") + "/apibeta/teslimuzatma/" + code,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String string) {
@@ -200,7 +200,7 @@ public class TeslimEtme extends Activity {
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
-        StringRequest request = new StringRequest("https://lending.example/apibeta/teslim/" + oduncId + "/" + param + "/" + kutuphaneKey,
+        StringRequest request = new StringRequest(System.getProperty("kitpad.lendingHost", "https://lending.example") + "/apibeta/teslim/" + oduncId + "/" + param + "/" + kutuphaneKey,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String string) {
@@ -245,7 +245,7 @@ public class TeslimEtme extends Activity {
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
-        StringRequest request = new StringRequest("https://lending.example/apibeta/uzat/" + oduncId + "/" + kutuphaneKey,
+        StringRequest request = new StringRequest(System.getProperty("kitpad.lendingHost", "https://lending.example") + "/apibeta/uzat/" + oduncId + "/" + kutuphaneKey,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String string) {
