@@ -43,8 +43,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        kitapIsmi.setText(kitapData.get(position).getEserAdi());
-        kitapRaf.setText(kitapData.get(position).getRaf());
+        holder.kitapIsmi.setText(kitapData.get(position).getEserAdi());
+        holder.kitapRaf.setText(kitapData.get(position).getRaf());
 
         // A half-size thumbnail shows first, then the full cover crossfades in. ALL caches both
         // the source and the resized image on disk.
@@ -53,18 +53,21 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
                 .thumbnail(0.5f)
                 .crossFade()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(kitapImage);
+                .into(holder.kitapImage);
     }
 
     @Override
     public int getItemCount() {
-        return 1;
+        return kitapData.size();
     }
 
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
+        private ImageView kitapImage;
+        private TextView kitapIsmi;
+        private TextView kitapRaf;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -74,8 +77,4 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
             kitapRaf = (TextView) itemView.findViewById(R.id.kitapRaf);
         }
         }
-
-    private ImageView kitapImage;
-    private TextView kitapIsmi;
-    private TextView kitapRaf;
 }
