@@ -42,9 +42,10 @@ public class LendingTest {
         assertEquals("İşlemi Yapabilirsiniz", TestSupport.text(scanner, R.id.messageText));
 
         scanner.findViewById(R.id.scanner_islemButton).performClick();
-        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() != null);
+        AlertDialog waiting = ShadowAlertDialog.getLatestAlertDialog();
+        TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != waiting);
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(waiting.isShowing());
         assertEquals("Suç ve Ceza ödünç verildi", shadowOf(done).getTitle().toString());
         assertTrue(shadowOf(done).getMessage().toString().matches("İade Tarihi: \\d{4}-\\d{2}-\\d{2}"));
     }

@@ -30,7 +30,7 @@ public class ReturnExtendTest {
 
         choose(screen, 0, 0);
         TestSupport.waitUntil(() -> "Sefiller teslim alındı".equals(ShadowToast.getTextOfLatestToast()));
-        TestSupport.waitUntil(() -> list(screen).getCount() == 1);
+        TestSupport.waitUntil(() -> list(screen).getChildCount() == 1);
         assertEquals("Suçlu Kim?", LoansTest.row(list(screen).getChildAt(0), R.id.tvSatirIsim));
 
         choose(screen, 0, 3);
@@ -43,10 +43,10 @@ public class ReturnExtendTest {
         TeslimEtme screen = open("u1004", 2);
         choose(screen, 0, 1);
         TestSupport.waitUntil(() -> "Kuyucaklı Yusuf hasarlı olarak teslim alındı".equals(ShadowToast.getTextOfLatestToast()));
-        TestSupport.waitUntil(() -> list(screen).getCount() == 1);
+        TestSupport.waitUntil(() -> list(screen).getChildCount() == 1);
         choose(screen, 0, 2);
         TestSupport.waitUntil(() -> "Savaş ve Barış kayıp olarak kaydedildi".equals(ShadowToast.getTextOfLatestToast()));
-        TestSupport.waitUntil(() -> list(screen).getCount() == 0);
+        TestSupport.waitUntil(() -> list(screen).getChildCount() == 0);
     }
 
     @Test
