@@ -180,6 +180,7 @@ public class MainActivity extends Activity {
                     // commit writes synchronously, so the values are stored before onResponse
                     // returns.
                     editor.commit();
+                    kutuphaneKey = data.getKutuphaneKey();
 
                 } catch (Exception e) {
                     Log.d("Hata : ", e.toString());

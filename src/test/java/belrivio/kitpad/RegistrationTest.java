@@ -38,6 +38,10 @@ public class RegistrationTest {
         ImageView logo = home.findViewById(R.id.imgOkul);
         TestSupport.waitUntil(() -> TestSupport.showsFetchedImage(logo));
 
+        home.findViewById(R.id.btn_AradigimEser).performClick();
+        KitapHangiRafta shelf = TestSupport.follow(home, KitapHangiRafta.class);
+        assertEquals("anahtar100", shelf.getIntent().getStringExtra("libraryKey"));
+
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Belrivio Halk Kütüphanesi", TestSupport.text(again, R.id.tv_libraryName));
     }
