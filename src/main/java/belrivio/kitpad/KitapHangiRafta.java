@@ -45,6 +45,7 @@ public class KitapHangiRafta extends Activity {
     private EditText kitapAra;
     private ImageView geriButton;
     private Toast toast;
+    private RequestQueue rQueue;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,6 +56,8 @@ public class KitapHangiRafta extends Activity {
         geriButton = (ImageView) findViewById(R.id.geriButton);
         kitapAra = (EditText) findViewById(R.id.et_kitapRaf);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        // One queue carries every query typed on this screen.
+        rQueue = Volley.newRequestQueue(getApplicationContext());
 
         geriButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,16 +110,16 @@ public class KitapHangiRafta extends Activity {
                                                     gson = new Gson();
                                                     kdata = gson.fromJson(response, KitapData.class);
                                                     // get(0) throws on an empty data list. The catch
-                                                    // below logs it, and the grid keeps its earlier
-                                                    // results.
+                                                    // below logs it and empties the grid.
                                                     Log.d("REQUEST------: ", kdata.getData().get(0).getEserAdi());
 
                                                     kitapdata = kdata.getData();
 
                                                     Log.d("KAPAK URL------: ", kdata.getData().get(0).getRaf());
 
-                                                    // Every response builds a new adapter, so the grid
-                                                    // shows whichever response arrives last.
+                                                    // Every response builds a new adapter. An earlier
+                                                    // query's answer is cancelled below, so this is
+                                                    // the current text's.
                                                     adapter = new CustomAdapter(KitapHangiRafta.this, kitapdata);
 
                                                     RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(KitapHangiRafta.this, 3);
@@ -125,6 +128,7 @@ public class KitapHangiRafta extends Activity {
                                                     recyclerView.setAdapter(adapter);
                                                 }
                                                 catch (Exception e) {
+                                                    recyclerView.setAdapter(null);
                                                     Log.d("Hata -----------HATA: ", e.toString() );
                                                 }
 
@@ -148,9 +152,10 @@ public class KitapHangiRafta extends Activity {
                                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-                            // A new queue is created for every keystroke that passes the length
-                            // check.
-                            RequestQueue rQueue = Volley.newRequestQueue(getApplicationContext());
+                            // A request still on its way for an earlier text is cancelled, so its
+                            // answer is never shown.
+                            rQueue.cancelAll(kitapAra);
+                            request.setTag(kitapAra);
                             rQueue.add(request);
 
 
@@ -165,5 +170,12 @@ public class KitapHangiRafta extends Activity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the queue's worker threads, which would otherwise outlive the screen.
+        rQueue.stop();
     }
 }

@@ -38,6 +38,7 @@ public class MainActivity extends Activity {
     private ImageView btn_setup;
     public static final String BASE_URL = System.getProperty("kitpad.booksHost", "https://books.example") + "/apibeta/register/";
     private Gson gson;
+    private RequestQueue rQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -183,6 +184,7 @@ public class MainActivity extends Activity {
                     kutuphaneKey = data.getKutuphaneKey();
 
                 } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                     Log.d("Hata : ", e.toString());
                 }
 
@@ -206,11 +208,19 @@ public class MainActivity extends Activity {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
 
-        RequestQueue rQueue = Volley.newRequestQueue(MainActivity.this);
+        rQueue = Volley.newRequestQueue(MainActivity.this);
 
         rQueue.add(request);
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the registration queue's worker threads, if a scan started one.
+        if (rQueue != null)
+            rQueue.stop();
     }
 }

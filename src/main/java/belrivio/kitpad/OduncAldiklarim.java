@@ -41,6 +41,7 @@ public class OduncAldiklarim extends Activity {
     private ProgressDialog dialog;
     private ImageView uyeFoto, backButton;
     private TextView tvUyeAdi, tvUyeKodu;
+    private RequestQueue rQueue;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,8 +64,8 @@ public class OduncAldiklarim extends Activity {
             }
         });
 
-        // Touches outside are ignored while the loans load. The dialog is dismissed only after the
-        // list is bound.
+        // Touches outside are ignored while the loans load. The dialog is dismissed once the list
+        // is bound or the request fails.
         dialog = new ProgressDialog(this);
         dialog.setMessage("Lütfen Bekleyiniz");
         dialog.setCanceledOnTouchOutside(false);
@@ -121,6 +122,8 @@ public class OduncAldiklarim extends Activity {
                     dialog.dismiss();
 
                 } catch (Exception e) {
+                    dialog.dismiss();
+                    Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                     Log.d("Hata : ", e.toString());
                 }
 
@@ -131,6 +134,7 @@ public class OduncAldiklarim extends Activity {
 
             public void onErrorResponse(VolleyError error) {
 
+                dialog.dismiss();
                 Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                 Log.d("Hata -----------------: ", error.toString());
             }
@@ -143,8 +147,15 @@ public class OduncAldiklarim extends Activity {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        RequestQueue rQueue = Volley.newRequestQueue(getApplicationContext());
+        rQueue = Volley.newRequestQueue(getApplicationContext());
         rQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the queue's worker threads, which would otherwise outlive the screen.
+        rQueue.stop();
     }
 
 

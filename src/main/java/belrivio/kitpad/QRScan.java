@@ -65,6 +65,7 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
     private SharedPreferences preferences;
     private LinearLayout scanLayout;
     private int cameraId;
+    private RequestQueue rQueue;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,6 +78,8 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
         cameraId = 0;
         islemButton = (Button) findViewById(R.id.scanner_islemButton);
         ses = MediaPlayer.create(getApplicationContext(), R.raw.ses);
+        // One queue carries the member, item and loan requests of this screen.
+        rQueue = Volley.newRequestQueue(getApplicationContext());
         titresim = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         mScannerView = (ZXingScannerView) findViewById(R.id.scanner);
         uyeAdi = (TextView) findViewById(R.id.scanner_UyeAdi);
@@ -120,8 +123,9 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
             @Override
             public void onClick(View view) {
 
-                // A new dialog is created on each click, and only islemiYap's response callbacks
-                // dismiss it. It cannot be closed by touching outside.
+                // A new dialog is created on each click. islemiYap dismisses it at once while a code
+                // is missing, else its response callbacks do. It cannot be closed by touching
+                // outside.
                 dialog = new ProgressDialog(new ContextThemeWrapper(QRScan.this, R.style.popup_theme));
                 dialog.setMessage("Lütfen Bekleyiniz");
                 dialog.setCanceledOnTouchOutside(false);
@@ -255,6 +259,13 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
         mScannerView.stopCamera();
     }
 
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the queue's worker threads and frees the scan sound's player.
+        rQueue.stop();
+        ses.release();
+    }
+
     /**
      * Toggles between camera ids 0 and 1 only. The choice is kept in cameraId so that onResume
      * reopens the same camera.
@@ -315,9 +326,7 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
         // A timeout of 0 ms is passed to the connection, where 0 means no time limit. At most one
         // retry is made, with a backoff multiplier of 1.0.
         requestEser.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
-        // Each call builds its own queue, with its own worker threads.
-        RequestQueue rQueueEser = Volley.newRequestQueue(getApplicationContext());
-        rQueueEser.add(requestEser);
+        rQueue.add(requestEser);
     }
 
     private void uyeVeri(String uyeCode) {
@@ -352,7 +361,6 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
 
 
         request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
-        RequestQueue rQueue = Volley.newRequestQueue(getApplicationContext());
         rQueue.add(request);
     }
 
@@ -392,6 +400,8 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
                                }
                             } catch (Exception e) {
 
+                                dialog.dismiss();
+                                Toast.makeText(getApplicationContext(), "Ödünç Alma İşlemi Yapılamadı!", Toast.LENGTH_SHORT).show();
                                 Log.d("Hata : ", e.toString());
                             }
 
@@ -409,8 +419,9 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
 
 
             oduncRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
-            RequestQueue oduncRQueue = Volley.newRequestQueue(getApplicationContext());
-            oduncRQueue.add(oduncRequest);
+            rQueue.add(oduncRequest);
+        } else {
+            dialog.dismiss();
         }
     }
 }

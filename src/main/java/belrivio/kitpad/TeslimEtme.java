@@ -53,6 +53,7 @@ public class TeslimEtme extends Activity {
     private TeslimData teslimData;
     private UzatmaTamamlandiData uzatmaTamamlandiData;
     private TeslimEdildiData teslimEdildiData;
+    private RequestQueue rQueue;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,13 +75,23 @@ public class TeslimEtme extends Activity {
             }
         });
 
-        // Shown before the first load. BilgiCek dismisses it only after a successful parse.
+        // Shown before the first load. BilgiCek dismisses it once the list is bound or the load
+        // fails.
         dialog = new ProgressDialog(this);
         dialog.setMessage("Lütfen Bekleyiniz");
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
+        // One queue carries the loads, returns and extensions of this screen.
+        rQueue = Volley.newRequestQueue(getApplicationContext());
         BilgiCek();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the queue's worker threads, which would otherwise outlive the screen.
+        rQueue.stop();
     }
 
     /**
@@ -123,6 +134,8 @@ public class TeslimEtme extends Activity {
 
                         } catch (Exception e) {
 
+                            dialog.dismiss();
+                            Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                             Log.d("Hata : ", e.toString());
                         }
 
@@ -131,6 +144,7 @@ public class TeslimEtme extends Activity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dialog.dismiss();
                 Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                 Log.d("Hata -----------------: ", error.toString());
 
@@ -138,7 +152,6 @@ public class TeslimEtme extends Activity {
         });
 
         request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
-        RequestQueue rQueue = Volley.newRequestQueue(getApplicationContext());
         rQueue.add(request);
     }
 
@@ -215,6 +228,8 @@ public class TeslimEtme extends Activity {
 
                         } catch (Exception e) {
 
+                            dialog.dismiss();
+                            Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                             Log.d("Hata : ", e.toString());
                         }
 
@@ -223,6 +238,7 @@ public class TeslimEtme extends Activity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dialog.dismiss();
                 Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                 Log.d("Hata -----------------: ", error.toString());
 
@@ -230,7 +246,6 @@ public class TeslimEtme extends Activity {
         });
 
         request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
-        RequestQueue rQueue = Volley.newRequestQueue(getApplicationContext());
         rQueue.add(request);
     }
 
@@ -262,6 +277,8 @@ public class TeslimEtme extends Activity {
 
                         } catch (Exception e) {
 
+                            dialog.dismiss();
+                            Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
                             Log.d("Hata : ", e.toString());
                         }
 
@@ -270,6 +287,7 @@ public class TeslimEtme extends Activity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dialog.dismiss();
                 Toast.makeText(getApplicationContext(), " Bu eser için uzatma hakkı yok!", Toast.LENGTH_LONG).show();
                 Log.d("Hata -----------------: ", error.toString());
 
@@ -277,7 +295,6 @@ public class TeslimEtme extends Activity {
         });
 
         request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
-        RequestQueue rQueue = Volley.newRequestQueue(getApplicationContext());
         rQueue.add(request);
     }
 }

@@ -33,6 +33,7 @@ public class LendingTest {
     public void memberAndItemScansLendTheItem() throws Exception {
         assertEquals(View.VISIBLE, scanner.findViewById(R.id.scanner_linerlayout).getVisibility());
         ImageView photo = scanner.findViewById(R.id.scanner_uyeImage);
+        long workers = TestSupport.networkThreads();
 
         TestSupport.scan(scanner, "u1001");
         TestSupport.waitUntil(() -> TestSupport.text(scanner, R.id.scanner_UyeAdi).equals("Ayşe Yılmaz"));
@@ -48,6 +49,8 @@ public class LendingTest {
         assertFalse(waiting.isShowing());
         assertEquals("Suç ve Ceza ödünç verildi", shadowOf(done).getTitle().toString());
         assertTrue(shadowOf(done).getMessage().toString().matches("İade Tarihi: \\d{4}-\\d{2}-\\d{2}"));
+        // The member, item and loan requests went through the screen's one queue.
+        assertTrue(TestSupport.networkThreads() <= workers);
     }
 
     @Test
@@ -76,7 +79,7 @@ public class LendingTest {
         AlertDialog waiting = ShadowAlertDialog.getLatestAlertDialog();
         TestSupport.settle();
 
-        assertTrue(waiting.isShowing());
+        assertFalse(waiting.isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 

@@ -1,8 +1,10 @@
 package belrivio.kitpad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -11,6 +13,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest {
@@ -40,6 +44,17 @@ public class LoansTest {
         assertEquals("Suç ve Ceza", row(returned, R.id.tvSatirIsim));
         assertTrue(row(returned, R.id.tvSatirTeslimT).matches("Teslim Tarihi: \\d{4}-\\d{2}-\\d{2}"));
         assertEquals("", row(returned, R.id.tv_kalanSure));
+    }
+
+    @Test
+    public void unknownMemberTakesTheSpinnerDown() throws Exception {
+        TestSupport.freshApp();
+        QRScan scanner = TestSupport.scanner("oduncAlinanlar");
+        TestSupport.scan(scanner, "u9999");
+        TestSupport.follow(scanner, OduncAldiklarim.class);
+        AlertDialog spinner = ShadowAlertDialog.getLatestAlertDialog();
+        TestSupport.waitUntil(() -> "Some error occurred!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(spinner.isShowing());
     }
 
     static String row(View row, int id) {

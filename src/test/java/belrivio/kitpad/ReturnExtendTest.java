@@ -2,14 +2,18 @@ package belrivio.kitpad;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.preference.PreferenceManager;
 import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +59,27 @@ public class ReturnExtendTest {
         assertEquals("Savaş ve Barış", LoansTest.row(list(screen).getChildAt(1), R.id.tvSatirIsim));
         choose(screen, 1, 3);
         TestSupport.waitUntil(() -> " Bu eser için uzatma hakkı yok!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void failedLoadOrReturnTakesTheSpinnerDown() throws Exception {
+        QRScan scanner = TestSupport.scanner("teslim");
+        TestSupport.scan(scanner, "u9999");
+        TestSupport.follow(scanner, TeslimEtme.class);
+        AlertDialog loading = ShadowAlertDialog.getLatestAlertDialog();
+        TestSupport.waitUntil(() -> "Some error occurred!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+
+        // Another library's staff can't take back this library's loan.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("library_key", "anahtar200").commit();
+        TeslimEtme screen = open("u1002", 2);
+        choose(screen, 0, 0);
+        AlertDialog returning = ShadowAlertDialog.getLatestAlertDialog();
+        TestSupport.waitUntil(() -> "Some error occurred!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(returning.isShowing());
+        assertEquals(2, list(screen).getChildCount());
     }
 
     private static TeslimEtme open(String member, int loans) throws Exception {

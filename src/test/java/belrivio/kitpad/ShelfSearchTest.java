@@ -66,6 +66,17 @@ public class ShelfSearchTest {
         assertCell(0, "Suç ve Ceza", "A-12");
     }
 
+    @Test
+    public void titleWithNoMatchEmptiesTheGrid() throws Exception {
+        long workers = TestSupport.networkThreads();
+        search.setText("suç");
+        TestSupport.waitUntil(() -> grid.getChildCount() == 2);
+        search.append("x");
+        TestSupport.waitUntil(() -> grid.getChildCount() == 0);
+        // Both queries went through the screen's one queue.
+        assertTrue(TestSupport.networkThreads() <= workers);
+    }
+
     private void assertCell(int position, String title, String shelfName) {
         RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(position);
         assertEquals(title, ((TextView) cell.itemView.findViewById(R.id.kitapIsmi)).getText().toString());

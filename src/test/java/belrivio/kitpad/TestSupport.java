@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.NetworkDispatcher;
 import com.google.zxing.Result;
 import com.sun.net.httpserver.HttpServer;
 
@@ -98,6 +99,11 @@ final class TestSupport {
     /** The layouts' placeholders are plain bitmaps; an image Glide fetched shows as its own drawable. */
     static boolean showsFetchedImage(ImageView image) {
         return image.getDrawable() != null && !(image.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** Volley's network workers alive now, in every request queue of the run. */
+    static long networkThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     static String text(Activity activity, int id) {
