@@ -72,9 +72,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            kitapImage = (ImageView) itemView.findViewById(R.id.kitapImage);
-            kitapIsmi = (TextView) itemView.findViewById(R.id.kitapIsmi);
-            kitapRaf = (TextView) itemView.findViewById(R.id.kitapRaf);
+            kitapImage = itemView.findViewById(R.id.kitapImage);
+            kitapIsmi = itemView.findViewById(R.id.kitapIsmi);
+            kitapRaf = itemView.findViewById(R.id.kitapRaf);
         }
         }
 }

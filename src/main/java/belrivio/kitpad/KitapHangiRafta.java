@@ -53,9 +53,9 @@ public class KitapHangiRafta extends Activity {
         setContentView(R.layout.kitap_hangi_rafta_layout);
 
         toast = new Toast(getApplicationContext());
-        geriButton = (ImageView) findViewById(R.id.geriButton);
-        kitapAra = (EditText) findViewById(R.id.et_kitapRaf);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        geriButton = findViewById(R.id.geriButton);
+        kitapAra = findViewById(R.id.et_kitapRaf);
+        recyclerView = findViewById(R.id.recycler_view);
         // One queue carries every query typed on this screen.
         rQueue = Volley.newRequestQueue(getApplicationContext());
 

@@ -62,7 +62,7 @@ public class ListAdapter extends BaseAdapter {
         tvIadeT = view.findViewById(R.id.tvSatirIadeT);
         kapakImg = view.findViewById(R.id.imgSatir);
         tvKalanSure = view.findViewById(R.id.tv_kalanSure);
-        tvHidden = (TextView) view.findViewById(R.id.tv_hidden);
+        tvHidden = view.findViewById(R.id.tv_hidden);
 
 
         // eserAdi, almaTarihi and iadeTarihi must be non-null, since toString is called on each.

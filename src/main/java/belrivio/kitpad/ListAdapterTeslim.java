@@ -61,7 +61,7 @@ public class ListAdapterTeslim extends BaseAdapter {
         tvIadeT = view.findViewById(R.id.tvSatirIadeT);
         kapakImg = view.findViewById(R.id.imgSatir);
         tvKalanSure = view.findViewById(R.id.tv_kalanSure);
-        tvHidden = (TextView) view.findViewById(R.id.tv_hidden);
+        tvHidden = view.findViewById(R.id.tv_hidden);
         tvTeslimT = view.findViewById(R.id.tvSatirTeslimT);
 
         // This row shows no teslim date, so the field in the shared layout is emptied.

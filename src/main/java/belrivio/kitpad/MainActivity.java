@@ -54,9 +54,9 @@ public class MainActivity extends Activity {
         Log.d("LİBRARYKEY----", kutuphaneKey.toString());
         logoUrl = preferences.getString("logo_Url", null);
 
-        tv_LibraryName = (TextView) findViewById(R.id.tv_libraryName);
-        imgOkul = (ImageView) findViewById(R.id.imgOkul);
-        btn_setup = (ImageView) findViewById(R.id.btn_setup);
+        tv_LibraryName = findViewById(R.id.tv_libraryName);
+        imgOkul = findViewById(R.id.imgOkul);
+        btn_setup = findViewById(R.id.btn_setup);
 
         tv_LibraryName.setText(kutuphaneIsmi.toString());
 

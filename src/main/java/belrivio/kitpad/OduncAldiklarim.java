@@ -49,11 +49,11 @@ public class OduncAldiklarim extends Activity {
         setContentView(R.layout.odunc_aldiklarim);
 
 
-        listView = (ListView) findViewById(R.id.listview);
-        backButton = (ImageView) findViewById(R.id.backButton);
-        uyeFoto = (ImageView) findViewById(R.id.uyeFoto);
-        tvUyeAdi = (TextView) findViewById(R.id.uyeIsmi);
-        tvUyeKodu = (TextView) findViewById(R.id.uyeKodu);
+        listView = findViewById(R.id.listview);
+        backButton = findViewById(R.id.backButton);
+        uyeFoto = findViewById(R.id.uyeFoto);
+        tvUyeAdi = findViewById(R.id.uyeIsmi);
+        tvUyeKodu = findViewById(R.id.uyeKodu);
 
         code = getIntent().getStringExtra("readValue");
 

@@ -71,22 +71,22 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.scanner_layout);
-        btn_degis = (ImageView)findViewById(R.id.btn_Degis);
-        tvMessage = (TextView) findViewById(R.id.messageText);
-        rl = (RelativeLayout) findViewById(R.id.relativeLaoyut);
-        scanLayout = (LinearLayout) findViewById(R.id.scanner_linerlayout);
+        btn_degis = findViewById(R.id.btn_Degis);
+        tvMessage = findViewById(R.id.messageText);
+        rl = findViewById(R.id.relativeLaoyut);
+        scanLayout = findViewById(R.id.scanner_linerlayout);
         cameraId = 0;
-        islemButton = (Button) findViewById(R.id.scanner_islemButton);
+        islemButton = findViewById(R.id.scanner_islemButton);
         ses = MediaPlayer.create(getApplicationContext(), R.raw.ses);
         // One queue carries the member, item and loan requests of this screen.
         rQueue = Volley.newRequestQueue(getApplicationContext());
         titresim = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        mScannerView = (ZXingScannerView) findViewById(R.id.scanner);
-        uyeAdi = (TextView) findViewById(R.id.scanner_UyeAdi);
-        eserAdi = (TextView) findViewById(R.id.scanner_EserAdi);
-        eserImage = (ImageView) findViewById(R.id.scanner_eserImage);
-        uyeImage = (ImageView) findViewById(R.id.scanner_uyeImage);
-        scannerRl = (RelativeLayout) findViewById(R.id.scanner_rl);
+        mScannerView = findViewById(R.id.scanner);
+        uyeAdi = findViewById(R.id.scanner_UyeAdi);
+        eserAdi = findViewById(R.id.scanner_EserAdi);
+        eserImage = findViewById(R.id.scanner_eserImage);
+        uyeImage = findViewById(R.id.scanner_uyeImage);
+        scannerRl = findViewById(R.id.scanner_rl);
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // When no key is stored, the placeholder text "Giriş Yapınız" is what islemiYap puts in
         // the last URL path segment.

@@ -58,11 +58,11 @@ public class TeslimEtme extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.teslim_layout);
-        listView = (ListView) findViewById(R.id.listviewTeslim);
-        backButton = (ImageView) findViewById(R.id.backButtonTeslim);
-        uyeFoto = (ImageView) findViewById(R.id.uyeFotoTeslim);
-        tvUyeAdi = (TextView) findViewById(R.id.uyeIsmiTeslim);
-        tvUyeKodu = (TextView) findViewById(R.id.uyeKoduTeslim);
+        listView = findViewById(R.id.listviewTeslim);
+        backButton = findViewById(R.id.backButtonTeslim);
+        uyeFoto = findViewById(R.id.uyeFotoTeslim);
+        tvUyeAdi = findViewById(R.id.uyeIsmiTeslim);
+        tvUyeKodu = findViewById(R.id.uyeKoduTeslim);
         code = getIntent().getStringExtra("readValue");
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         kutuphaneKey = preferences.getString("library_key", "Giriş Yapınız");
