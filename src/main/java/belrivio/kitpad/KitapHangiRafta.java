@@ -89,78 +89,74 @@ public class KitapHangiRafta extends Activity {
                     // Queries start at three characters. Shorter input sends no request and leaves
                     // the grid as it is.
                     if (charSequence.length() > 2) {
-                        if (charSequence.length() >= 3) {
 
-                            StringRequest request = null;
-                            StringBuilder gString = new StringBuilder();
-                            gString.append(charSequence);
+                        StringRequest request = null;
 
-                            try {
-                                // The path is KITAP_URL, then the key, a slash and the UTF-8
-                                // form-encoded query. For example, "suç ve" becomes "su%C3%A7+ve".
-                                request = new StringRequest(KITAP_URL + kutuphaneKey + "/" + URLEncoder.encode(gString + "", "UTF-8"),
-                                        new Response.Listener<String>() {
-                                            @Override
-                                            public void onResponse(String response) {
+                        try {
+                            // The path is KITAP_URL, then the key, a slash and the UTF-8
+                            // form-encoded query. For example, "suç ve" becomes "su%C3%A7+ve".
+                            request = new StringRequest(KITAP_URL + kutuphaneKey + "/" + URLEncoder.encode(charSequence.toString(), "UTF-8"),
+                                    new Response.Listener<String>() {
+                                        @Override
+                                        public void onResponse(String response) {
 
-                                                kitapdata = new ArrayList<>();
+                                            kitapdata = new ArrayList<>();
 
-                                                try {
+                                            try {
 
-                                                    gson = new Gson();
-                                                    kdata = gson.fromJson(response, KitapData.class);
-                                                    // get(0) throws on an empty data list. The catch
-                                                    // below logs it and empties the grid.
-                                                    Log.d("REQUEST------: ", kdata.getData().get(0).getEserAdi());
+                                                gson = new Gson();
+                                                kdata = gson.fromJson(response, KitapData.class);
+                                                // get(0) throws on an empty data list. The catch
+                                                // below logs it and empties the grid.
+                                                Log.d("REQUEST------: ", kdata.getData().get(0).getEserAdi());
 
-                                                    kitapdata = kdata.getData();
+                                                kitapdata = kdata.getData();
 
-                                                    Log.d("KAPAK URL------: ", kdata.getData().get(0).getRaf());
+                                                Log.d("KAPAK URL------: ", kdata.getData().get(0).getRaf());
 
-                                                    // Every response builds a new adapter. An earlier
-                                                    // query's answer is cancelled below, so this is
-                                                    // the current text's.
-                                                    adapter = new CustomAdapter(KitapHangiRafta.this, kitapdata);
+                                                // Every response builds a new adapter. An earlier
+                                                // query's answer is cancelled below, so this is
+                                                // the current text's.
+                                                adapter = new CustomAdapter(KitapHangiRafta.this, kitapdata);
 
-                                                    RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(KitapHangiRafta.this, 3);
-                                                    recyclerView.setLayoutManager(mLayoutManager);
-                                                    recyclerView.setItemAnimator(new DefaultItemAnimator());
-                                                    recyclerView.setAdapter(adapter);
-                                                }
-                                                catch (Exception e) {
-                                                    recyclerView.setAdapter(null);
-                                                    Log.d("Hata -----------HATA: ", e.toString() );
-                                                }
-
+                                                RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(KitapHangiRafta.this, 3);
+                                                recyclerView.setLayoutManager(mLayoutManager);
+                                                recyclerView.setItemAnimator(new DefaultItemAnimator());
+                                                recyclerView.setAdapter(adapter);
                                             }
-                                        }, new Response.ErrorListener() {
-                                    @Override
-                                    public void onErrorResponse(VolleyError error) {
-                                        Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
-                                        Log.d("Hata -----------------: ", error.toString());
+                                            catch (Exception e) {
+                                                recyclerView.setAdapter(null);
+                                                Log.d("Hata -----------HATA: ", e.toString() );
+                                            }
 
-                                    }
-                                });
-                            } catch (UnsupportedEncodingException e) {
-                                e.printStackTrace();
-                            }
+                                        }
+                                    }, new Response.ErrorListener() {
+                                @Override
+                                public void onErrorResponse(VolleyError error) {
+                                    Toast.makeText(getApplicationContext(), "Some error occurred!!", Toast.LENGTH_SHORT).show();
+                                    Log.d("Hata -----------------: ", error.toString());
 
-                            // Initial timeout is 0 ms, with Volley's default retry count and
-                            // backoff multiplier.
-                            request.setRetryPolicy(new DefaultRetryPolicy(
-                                    0,
-                                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
-                                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-
-                            // A request still on its way for an earlier text is cancelled, so its
-                            // answer is never shown.
-                            rQueue.cancelAll(kitapAra);
-                            request.setTag(kitapAra);
-                            rQueue.add(request);
-
-
-
+                                }
+                            });
+                        } catch (UnsupportedEncodingException e) {
+                            e.printStackTrace();
                         }
+
+                        // Initial timeout is 0 ms, with Volley's default retry count and
+                        // backoff multiplier.
+                        request.setRetryPolicy(new DefaultRetryPolicy(
+                                0,
+                                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+
+                        // A request still on its way for an earlier text is cancelled, so its
+                        // answer is never shown.
+                        rQueue.cancelAll(kitapAra);
+                        request.setTag(kitapAra);
+                        rQueue.add(request);
+
+
+
                     }
                 }
 

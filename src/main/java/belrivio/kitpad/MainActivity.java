@@ -51,14 +51,14 @@ public class MainActivity extends Activity {
         // that case the key fallback is what KitapHangiRafta receives.
         kutuphaneIsmi = preferences.getString("library_name", "Giriş Yapınız");
         kutuphaneKey = preferences.getString("library_key", "Giriş Yapınız");
-        Log.d("LİBRARYKEY----", kutuphaneKey.toString());
+        Log.d("LİBRARYKEY----", kutuphaneKey);
         logoUrl = preferences.getString("logo_Url", null);
 
         tv_LibraryName = findViewById(R.id.tv_libraryName);
         imgOkul = findViewById(R.id.imgOkul);
         btn_setup = findViewById(R.id.btn_setup);
 
-        tv_LibraryName.setText(kutuphaneIsmi.toString());
+        tv_LibraryName.setText(kutuphaneIsmi);
 
         // Without a stored logo URL, the layout's own image stays.
         if (logoUrl != null) {

@@ -209,13 +209,13 @@ public class QRScan extends Activity implements ZXingScannerView.ResultHandler {
                     // same kind replaces the earlier code.
                     if (code.substring(0, 1).equals("e")) {
 
-                        eserCode = code.toString();
+                        eserCode = code;
                         tvMessage.setText("Lütfen Üye Kodunu Okutunuz");
                         eserVeri(eserCode);
 
                     } else if (code.substring(0, 1).equals("u")) {
 
-                        uyeCode = code.toString();
+                        uyeCode = code;
                         tvMessage.setText("Lütfen Eser Kodunu Okutunuz");
                         uyeVeri(uyeCode);
 
