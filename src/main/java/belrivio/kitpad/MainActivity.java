@@ -109,18 +109,18 @@ public class MainActivity extends Activity {
 
             case R.id.btn_teslim:
 
-                Intent i0 = new Intent(MainActivity.this, QRScan.class);
-                i0.putExtra("RequestCode", "teslim");
-                startActivity(i0);
+                Intent teslimIntent = new Intent(MainActivity.this, QRScan.class);
+                teslimIntent.putExtra("RequestCode", "teslim");
+                startActivity(teslimIntent);
 
                 break;
 
 
             case R.id.btn_oduncAlinanlar:
 
-                Intent intent2 = new Intent(MainActivity.this, QRScan.class);
-                intent2.putExtra("RequestCode", "oduncAlinanlar");
-                startActivity(intent2);
+                Intent oduncAlinanlarIntent = new Intent(MainActivity.this, QRScan.class);
+                oduncAlinanlarIntent.putExtra("RequestCode", "oduncAlinanlar");
+                startActivity(oduncAlinanlarIntent);
 
                 break;
 
